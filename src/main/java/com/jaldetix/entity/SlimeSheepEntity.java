@@ -1,0 +1,31 @@
+package com.jaldetix.entity;
+
+import com.jaldetix.ResourceSheep;
+
+import net.minecraft.class_1296;
+import net.minecraft.class_1299;
+import net.minecraft.class_1802;
+import net.minecraft.class_1935;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+public class SlimeSheepEntity extends SheepEntity {
+    public SlimeSheepEntity(class_1299<? extends SheepEntity> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    @Override
+    public SheepEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
+        SheepEntity child_sheep = (SheepEntity) ResourceSheep.SLIME_SHEEP.method_5883(serverWorld);
+        return child_sheep;
+    }
+
+    @Override
+    protected class_1935 getDrop(){
+        return class_1802.field_8777;
+    }
+
+    public class_1296 method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
+        return this.createChild(serverWorld, passiveEntity);
+    }
+}
