@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 GoalSelector (class_1355): not the game.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1355 {
+    public final List<class_1352> goals = new ArrayList<>();
+
+    public void method_6277(int priority, class_1352 goal) {
+        this.goals.add(goal);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 DataTracker (class_2945): not the game; it keeps a value per tracked data.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2945 {
+    private final Map<class_2940<?>, Object> values = new HashMap<>();
+
+    public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
+        return new class_2940<>();
+    }
+
+    public <T> void method_12784(class_2940<T> data, T value) {
+        this.values.put(data, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T method_12789(class_2940<T> data) {
+        return (T) this.values.get(data);
+    }
+
+    public <T> void method_12778(class_2940<T> data, T value) {
+        this.values.put(data, value);
+    }
+}
