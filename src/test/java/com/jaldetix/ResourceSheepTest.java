@@ -6,9 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jaldetix.client.model.entity.SheepEntityModel;
 import com.jaldetix.entity.SheepEntity;
 
@@ -215,6 +222,39 @@ class ResourceSheepTest {
         model.method_2819(sheep, 0.0F, 0.0F, 0.0F, 0.0F, 30.0F);
         assertEquals(15.0F, root.method_32086("head").field_3656);
         assertEquals(sheep.getHeadAngle(0.5F), root.method_32086("head").field_3654);
+    }
+
+    @Test
+    void everySheepHasItsTextureEggModelNamesAndALootTableOfItsResource() throws IOException {
+        JsonObject names = json("/assets/jaldetix/lang/en_us.json");
+        assertTrue(names.has("itemGroup.jaldetix.general"));
+        for (class_1299<?> type : sheepTypes()) {
+            String id = class_2378.field_11145.method_10221(type).path();
+            for (class_1921 layer : render(spawn(type, new class_1937(true)))) {
+                if (layer.texture().namespace().equals("jaldetix")) {
+                    assertNotNull(getClass().getResource("/assets/jaldetix/" + layer.texture().path()), layer.texture().toString());
+                }
+            }
+            assertEquals("minecraft:item/template_spawn_egg", json("/assets/jaldetix/models/item/" + id + "_spawn_egg.json").get("parent").getAsString());
+            assertTrue(names.has("entity.jaldetix." + id) && names.has("item.jaldetix." + id + "_spawn_egg"), id);
+
+            class_3218 world = new class_3218();
+            use(new class_1799(class_1802.field_8868), spawn(type, world));
+            class_2960 resource = class_2378.field_11142.method_10221(((class_1542) world.entities.get(0)).method_6983().method_7909());
+            JsonArray pools = json("/data/jaldetix/loot_tables/entities/" + id + ".json").getAsJsonArray("pools");
+            assertEquals(resource.toString(), entry(pools, 0).get("name").getAsString());
+            assertEquals("minecraft:entities/sheep", entry(pools, 1).get("name").getAsString());
+        }
+    }
+
+    private static JsonObject json(String resource) throws IOException {
+        try (Reader reader = new InputStreamReader(ResourceSheepTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    private static JsonObject entry(JsonArray pools, int pool) {
+        return pools.get(pool).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
     }
 
     static List<class_1299<?>> sheepTypes() {
