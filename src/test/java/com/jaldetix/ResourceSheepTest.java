@@ -217,11 +217,11 @@ class ResourceSheepTest {
         class_630 root = new class_5599().method_32072(class_5602.field_27593);
         SheepEntityModel<SheepEntity> model = new SheepEntityModel<>(root);
         sheep.method_5711((byte) 10);
-        tick(sheep, 10);
+        tick(sheep, 2);
         model.method_2816(sheep, 0.0F, 0.0F, 0.5F);
         model.method_2819(sheep, 0.0F, 0.0F, 0.0F, 0.0F, 30.0F);
-        assertEquals(15.0F, root.method_32086("head").field_3656);
-        assertEquals(sheep.getHeadAngle(0.5F), root.method_32086("head").field_3654);
+        assertEquals(6.0F + 0.625F * 9.0F, root.method_32086("head").field_3656);
+        assertEquals(0.62831855F, root.method_32086("head").field_3654);
     }
 
     @Test
