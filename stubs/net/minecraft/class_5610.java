@@ -25,6 +25,9 @@ public class class_5610 {
         part.field_3657 = this.transform.pivotX;
         part.field_3656 = this.transform.pivotY;
         part.field_3655 = this.transform.pivotZ;
+        part.field_3654 = this.transform.pitch;
+        part.field_3675 = this.transform.yaw;
+        part.field_3674 = this.transform.roll;
         return part;
     }
 }

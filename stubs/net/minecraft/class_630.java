@@ -9,6 +9,7 @@ public final class class_630 {
     public float field_3655;
     public float field_3654;
     public float field_3675;
+    public float field_3674;
     private final Map<String, class_630> children;
 
     public class_630(Map<String, class_630> children) {

@@ -92,7 +92,7 @@ class ResourceSheepTest {
         }
         class_630 root = new class_5599().method_32072(ResourceSheepClient.MODEL_SHEEP_LAYER);
         assertNotNull(root.method_32086("head"));
-        assertNotNull(root.method_32086("body"));
+        assertEquals(1.5707964F, root.method_32086("body").field_3654);
     }
 
     @Test

@@ -25,7 +25,7 @@ public class SheepEntityModel<T extends SheepEntity> extends class_597<T> {
         class_5609 modelData = class_597.method_32033(12, class_5605.field_27715);
         class_5610 root = modelData.method_32111();
         root.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32097(-3.0F, -4.0F, -6.0F, 6.0F, 6.0F, 8.0F), class_5603.method_32090(0.0F, 6.0F, -8.0F));
-        root.method_32117("body", class_5606.method_32108().method_32101(28, 8).method_32097(-4.0F, -10.0F, -7.0F, 8.0F, 16.0F, 6.0F), class_5603.method_32090(0.0F, 5.0F, 2.0F));
+        root.method_32117("body", class_5606.method_32108().method_32101(28, 8).method_32097(-4.0F, -10.0F, -7.0F, 8.0F, 16.0F, 6.0F), class_5603.method_32091(0.0F, 5.0F, 2.0F, 1.5707964F, 0.0F, 0.0F));
         return class_5607.method_32110(modelData, 64, 32);
     }
 
