@@ -16,8 +16,7 @@ public class HoneySheepEntity extends SheepEntity {
     }
 
     public SheepEntity createChild(class_3218 world, class_1296 entity) {
-        SheepEntity sheepEntity = (SheepEntity)ResourceSheep.HONEY_SHEEP.method_5883(world);
-        return sheepEntity;
+        return ResourceSheep.HONEY_SHEEP.method_5883(world);
     }
 
     protected class_1935 getDrop() {

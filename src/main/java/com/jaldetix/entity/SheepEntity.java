@@ -201,8 +201,7 @@ public class SheepEntity extends class_1429 implements class_5147 {
     }
 
     public SheepEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        SheepEntity child_sheep = (SheepEntity) ResourceSheep.DIRT_SHEEP.method_5883(serverWorld);
-        return child_sheep;
+        return ResourceSheep.DIRT_SHEEP.method_5883(serverWorld);
     }
 
     public void method_5983() {

@@ -16,8 +16,7 @@ public class SlimeSheepEntity extends SheepEntity {
 
     @Override
     public SheepEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        SheepEntity child_sheep = (SheepEntity) ResourceSheep.SLIME_SHEEP.method_5883(serverWorld);
-        return child_sheep;
+        return ResourceSheep.SLIME_SHEEP.method_5883(serverWorld);
     }
 
     @Override
