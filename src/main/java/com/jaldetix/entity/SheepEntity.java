@@ -65,7 +65,7 @@ public class SheepEntity extends class_1429 implements class_5147 {
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1374(this, 1.25));
         this.field_6201.method_6277(2, new class_1341(this, 1.0));
-        this.field_6201.method_6277(3, new class_1391(this, 1.1, class_1856.method_8091(new class_1935[]{class_1802.field_8861}), false));
+        this.field_6201.method_6277(3, new class_1391(this, 1.1, class_1856.method_8091(class_1802.field_8861), false));
         this.field_6201.method_6277(4, new class_1353(this, 1.1));
         this.field_6201.method_6277(5, this.eatGrassGoal);
         this.field_6201.method_6277(6, new class_1394(this, 1.0));
@@ -117,13 +117,13 @@ public class SheepEntity extends class_1429 implements class_5147 {
         } else if (this.eatGrassTimer >= 4 && this.eatGrassTimer <= 36) {
             return 1.0F;
         } else {
-            return this.eatGrassTimer < 4 ? ((float) this.eatGrassTimer - delta) / 4.0F : -((float) (this.eatGrassTimer - 40) - delta) / 4.0F;
+            return this.eatGrassTimer < 4 ? (this.eatGrassTimer - delta) / 4.0F : -(this.eatGrassTimer - 40 - delta) / 4.0F;
         }
     }
 
     public float getHeadAngle(float delta) {
         if (this.eatGrassTimer > 4 && this.eatGrassTimer <= 36) {
-            float f = ((float) (this.eatGrassTimer - 4) - delta) / 32.0F;
+            float f = (this.eatGrassTimer - 4 - delta) / 32.0F;
             return 0.62831855F + 0.21991149F * class_3532.method_15374(f * 28.7F);
         } else {
             return this.eatGrassTimer > 0 ? 0.62831855F : this.method_36455() * 0.017453292F;
@@ -149,14 +149,14 @@ public class SheepEntity extends class_1429 implements class_5147 {
     }
 
     public void method_6636(class_3419 shearedSoundCategory) {
-        this.field_6002.method_43129((class_1657)null, this, class_3417.field_14975, shearedSoundCategory, 1.0F, 1.0F);
+        this.field_6002.method_43129(null, this, class_3417.field_14975, shearedSoundCategory, 1.0F, 1.0F);
         this.setSheared(true);
         int i = 1 + this.field_5974.method_43048(3);
 
         for(int j = 0; j < i; ++j) {
             class_1542 itemEntity = this.method_5870(this.getDrop(), 1);
             if (itemEntity != null) {
-                itemEntity.method_18799(itemEntity.method_18798().method_1031((double)((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F), (double)(this.field_5974.method_43057() * 0.05F), (double)((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F)));
+                itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
 
@@ -193,7 +193,7 @@ public class SheepEntity extends class_1429 implements class_5147 {
     }
 
     public boolean isSheared() {
-        return (Boolean)this.field_6011.method_12789(SHEARED);
+        return this.field_6011.method_12789(SHEARED);
     }
 
     public void setSheared(boolean sheared) {
