@@ -87,7 +87,7 @@ public class SheepEntity extends class_1429 implements class_5147 {
     }
 
     public static class_5132.class_5133 createSheepAttributes() {
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 8.0).method_26868(class_5134.field_23719, 0.23000000417232513);
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 8.0).method_26868(class_5134.field_23719, 0.23F);
     }
 
     protected void method_5693() {
