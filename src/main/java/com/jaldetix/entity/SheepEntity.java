@@ -123,8 +123,8 @@ public class SheepEntity extends class_1429 implements class_5147 {
 
     public float getHeadAngle(float delta) {
         if (this.eatGrassTimer > 4 && this.eatGrassTimer <= 36) {
-            float f = (this.eatGrassTimer - 4 - delta) / 32.0F;
-            return 0.62831855F + 0.21991149F * class_3532.method_15374(f * 28.7F);
+            float eatProgress = (this.eatGrassTimer - 4 - delta) / 32.0F;
+            return 0.62831855F + 0.21991149F * class_3532.method_15374(eatProgress * 28.7F);
         } else {
             return this.eatGrassTimer > 0 ? 0.62831855F : this.method_36455() * 0.017453292F;
         }
@@ -151,9 +151,9 @@ public class SheepEntity extends class_1429 implements class_5147 {
     public void method_6636(class_3419 shearedSoundCategory) {
         this.field_6002.method_43129(null, this, class_3417.field_14975, shearedSoundCategory, 1.0F, 1.0F);
         this.setSheared(true);
-        int i = 1 + this.field_5974.method_43048(3);
+        int drops = 1 + this.field_5974.method_43048(3);
 
-        for(int j = 0; j < i; ++j) {
+        for(int i = 0; i < drops; ++i) {
             class_1542 itemEntity = this.method_5870(this.getDrop(), 1);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));

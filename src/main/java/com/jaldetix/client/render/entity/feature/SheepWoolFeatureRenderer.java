@@ -29,21 +29,20 @@ public class SheepWoolFeatureRenderer extends class_3887<SheepEntity, SheepEntit
         this.skin = skin;
     }
 
-    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, SheepEntity sheepEntity, float f, float g, float h, float j, float k, float l) {
+    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, SheepEntity sheepEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         if (!sheepEntity.isSheared()) {
             if (sheepEntity.method_5767()) {
                 // Invisible sheep only show their wool when outlined
                 class_310 minecraftClient = class_310.method_1551();
-                boolean bl = minecraftClient.method_27022(sheepEntity);
-                if (bl) {
+                if (minecraftClient.method_27022(sheepEntity)) {
                     this.method_17165().method_17081(this.model);
-                    this.model.method_2816(sheepEntity, f, g, h);
-                    this.model.method_2819(sheepEntity, f, g, j, k, l);
+                    this.model.method_2816(sheepEntity, limbAngle, limbDistance, tickDelta);
+                    this.model.method_2819(sheepEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
                     class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23287(this.skin));
-                    this.model.method_2828(matrixStack, vertexConsumer, i, class_922.method_23622(sheepEntity, 0.0F), 0.0F, 0.0F, 0.0F, 1.0F);
+                    this.model.method_2828(matrixStack, vertexConsumer, light, class_922.method_23622(sheepEntity, 0.0F), 0.0F, 0.0F, 0.0F, 1.0F);
                 }
             } else {
-                method_23196(this.method_17165(), this.model, this.skin, matrixStack, vertexConsumerProvider, i, sheepEntity, f, g, j, k, l, h, 1.0F, 1.0F, 1.0F);
+                method_23196(this.method_17165(), this.model, this.skin, matrixStack, vertexConsumerProvider, light, sheepEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch, tickDelta, 1.0F, 1.0F, 1.0F);
             }
         }
     }
